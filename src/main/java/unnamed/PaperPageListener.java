@@ -17,7 +17,6 @@ implements ViewPager.OnPageUpdateListener {
 
     @Override
     public void updatePage(View view, int position) {
-        int size;
         // With no paper or page data, only the text is cleared and the mark view keeps its
         // previous state.
         if (PaperActivity.getPaper(this.activity) == null || PaperActivity.getPageData(this.activity) == null) {
@@ -27,7 +26,7 @@ implements ViewPager.OnPageUpdateListener {
         boolean shown = false;
         // Positions past the item list leave the mark view's visibility unchanged and fall through
         // to clearing the text.
-        if (position < (size = PaperActivity.getPaper(this.activity).items.size())) {
+        if (position < PaperActivity.getPaper(this.activity).items.size()) {
             ExamItem examItem = PaperActivity.getPaper(this.activity).items.get(position);
             if (examItem.state != 0) {
                 // 0 is View.VISIBLE and 8 is View.GONE, so items with state 0 hide the mark.
