@@ -30,12 +30,12 @@ implements ViewPager.OnPageUpdateListener {
             ExamItem examItem = PaperActivity.getPaper(this.activity).items.get(position);
             if (examItem.state != 0) {
                 // 0 is View.VISIBLE and 8 is View.GONE, so items with state 0 hide the mark.
-                PaperActivity.getMarkView(this.activity).setVisibility(0);
+                PaperActivity.getMarkView(this.activity).setVisibility(View.VISIBLE);
                 PaperActivity.getMarkView(this.activity).setImageResource(examItem.checked ? R.drawable.a9 : R.drawable.a8);
                 TextFormatter.setFormattedText(PaperActivity.getContentView(this.activity), examItem.content, PaperActivity.getPaper(this.activity).formatOptions);
                 shown = true;
             } else {
-                PaperActivity.getMarkView(this.activity).setVisibility(8);
+                PaperActivity.getMarkView(this.activity).setVisibility(View.GONE);
             }
         }
         // Clear the text when the item at this position has nothing to show
